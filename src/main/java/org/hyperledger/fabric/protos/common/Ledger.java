@@ -389,10 +389,10 @@ public final class Ledger {
                 if (other.getHeight() != 0L) {
                     setHeight(other.getHeight());
                 }
-                if (other.getCurrentBlockHash() != ByteString.EMPTY) {
+                if (!other.getCurrentBlockHash().isEmpty()) {
                     setCurrentBlockHash(other.getCurrentBlockHash());
                 }
-                if (other.getPreviousBlockHash() != ByteString.EMPTY) {
+                if (!other.getPreviousBlockHash().isEmpty()) {
                     setPreviousBlockHash(other.getPreviousBlockHash());
                 }
                 mergeUnknownFields(other.getUnknownFields());

@@ -371,7 +371,7 @@ public final class MspPrincipal {
                         this.setPrincipalClassificationValue(other.getPrincipalClassificationValue());
                     }
 
-                    if (other.getPrincipal() != ByteString.EMPTY) {
+                    if (!other.getPrincipal().isEmpty()) {
                         this.setPrincipal(other.getPrincipal());
                     }
 
@@ -985,7 +985,7 @@ public final class MspPrincipal {
                         this.onChanged();
                     }
 
-                    if (other.getCertifiersIdentifier() != ByteString.EMPTY) {
+                    if (!other.getCertifiersIdentifier().isEmpty()) {
                         this.setCertifiersIdentifier(other.getCertifiersIdentifier());
                     }
 

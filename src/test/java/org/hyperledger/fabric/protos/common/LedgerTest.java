@@ -38,6 +38,19 @@ class LedgerTest {
     }
 
     @Test
+    void mergeKeepsHashesThatTheOtherMessageLeavesEmpty() {
+        BlockchainInfo next = BlockchainInfo.newBuilder()
+                .setHeight(43)
+                .setCurrentBlockHash(ByteString.copyFromUtf8(""))
+                .setPreviousBlockHash(ByteString.copyFrom(new byte[0]))
+                .build();
+        BlockchainInfo merged = INFO.toBuilder().mergeFrom(next).build();
+        assertEquals(43, merged.getHeight());
+        assertEquals(INFO.getCurrentBlockHash(), merged.getCurrentBlockHash());
+        assertEquals(INFO.getPreviousBlockHash(), merged.getPreviousBlockHash());
+    }
+
+    @Test
     void delimitedMessagesReadBackInOrder() throws Exception {
         BlockchainInfo second = BlockchainInfo.newBuilder().setHeight(43).build();
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -126,6 +126,14 @@ class MspPrincipalTest {
         assertEquals("ops", merged.getOrganizationalUnitIdentifier());
         assertEquals(ByteString.copyFromUtf8("ca"), merged.getCertifiersIdentifier());
 
+        // An empty value set by hand is still unset for a merge, as it is on the wire.
+        ByteString empty = ByteString.copyFromUtf8("");
+        OrganizationUnit emptyCertifiers = OrganizationUnit.newBuilder().setCertifiersIdentifier(empty).build();
+        assertEquals(base, base.toBuilder().mergeFrom(emptyCertifiers).build());
+        MSPPrincipal withRole = principal(MSPPrincipal.Classification.ROLE, "role");
+        MSPPrincipal emptyPrincipal = MSPPrincipal.newBuilder().setPrincipal(empty).build();
+        assertEquals(withRole, withRole.toBuilder().mergeFrom(emptyPrincipal).build());
+
         MSPRole later = MSPRole.newBuilder().setMspIdentifier("Org2MSP").build();
         MSPRole fromBytes = MSPRole.newBuilder()
                 .mergeFrom(ADMIN.toByteArray())
