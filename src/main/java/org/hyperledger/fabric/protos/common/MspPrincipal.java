@@ -42,15 +42,15 @@ public final class MspPrincipal {
     static {
         String[] descriptorData = new String[]{"\n\u0017msp/msp_principal.proto\u0012\u0006common\"\u00c6\u0001\n\fMSPPrincipal\u0012E\n\u0018principal_classification\u0018\u0001 \u0001(\u000e2#.common.MSPPrincipal.Classification\u0012\u0011\n\tprincipal\u0018\u0002 \u0001(\f\"\\\n\u000eClassification\u0012\b\n\u0004ROLE\u0010\u0000\u0012\u0015\n\u0011ORGANIZATION_UNIT\u0010\u0001\u0012\f\n\bIDENTITY\u0010\u0002\u0012\r\n\tANONYMITY\u0010\u0003\u0012\f\n\bCOMBINED\u0010\u0004\"q\n\u0010OrganizationUnit\u0012\u0016\n\u000emsp_identifier\u0018\u0001 \u0001(\t\u0012&\n\u001eorganizational_unit_identifier\u0018\u0002 \u0001(\t\u0012\u001d\n\u0015certifiers_identifier\u0018\u0003 \u0001(\f\"\u0095\u0001\n\u0007MSPRole\u0012\u0016\n\u000emsp_identifier\u0018\u0001 \u0001(\t\u0012)\n\u0004role\u0018\u0002 \u0001(\u000e2\u001b.common.MSPRole.MSPRoleType\"G\n\u000bMSPRoleType\u0012\n\n\u0006MEMBER\u0010\u0000\u0012\t\n\u0005ADMIN\u0010\u0001\u0012\n\n\u0006CLIENT\u0010\u0002\u0012\b\n\u0004PEER\u0010\u0003\u0012\u000b\n\u0007ORDERER\u0010\u0004\"\u009d\u0001\n\u0014MSPIdentityAnonymity\u0012M\n\u000eanonymity_type\u0018\u0001 \u0001(\u000e25.common.MSPIdentityAnonymity.MSPIdentityAnonymityType\"6\n\u0018MSPIdentityAnonymityType\u0012\u000b\n\u0007NOMINAL\u0010\u0000\u0012\r\n\tANONYMOUS\u0010\u0001\"=\n\u0011CombinedPrincipal\u0012(\n\nprincipals\u0018\u0001 \u0003(\u000b2\u0014.common.MSPPrincipalBS\n$org.hyperledger.fabric.protos.commonZ+github.com/hyperledger/fabric-protos-go/mspb\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-        internal_static_common_MSPPrincipal_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_common_MSPPrincipal_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_common_MSPPrincipal_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_MSPPrincipal_descriptor, new String[]{"PrincipalClassification", "Principal"});
-        internal_static_common_OrganizationUnit_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_common_OrganizationUnit_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_common_OrganizationUnit_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_OrganizationUnit_descriptor, new String[]{"MspIdentifier", "OrganizationalUnitIdentifier", "CertifiersIdentifier"});
-        internal_static_common_MSPRole_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_common_MSPRole_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_common_MSPRole_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_MSPRole_descriptor, new String[]{"MspIdentifier", "Role"});
-        internal_static_common_MSPIdentityAnonymity_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_common_MSPIdentityAnonymity_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_common_MSPIdentityAnonymity_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_MSPIdentityAnonymity_descriptor, new String[]{"AnonymityType"});
-        internal_static_common_CombinedPrincipal_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_common_CombinedPrincipal_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_common_CombinedPrincipal_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_CombinedPrincipal_descriptor, new String[]{"Principals"});
     }
 
@@ -80,7 +80,7 @@ public final class MspPrincipal {
         private static final long serialVersionUID = 0L;
 
         private MSPPrincipal(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private MSPPrincipal() {
@@ -193,51 +193,51 @@ public final class MspPrincipal {
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(InputStream input) throws IOException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseDelimitedFrom(InputStream input) throws IOException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(CodedInputStream input) throws IOException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -331,27 +331,27 @@ public final class MspPrincipal {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -482,11 +482,11 @@ public final class MspPrincipal {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -549,7 +549,7 @@ public final class MspPrincipal {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                 } else {
-                    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.ordinal());
+                    return getDescriptor().getValues().get(this.ordinal());
                 }
             }
 
@@ -558,7 +558,7 @@ public final class MspPrincipal {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) MSPPrincipal.getDescriptor().getEnumTypes().get(0);
+                return MSPPrincipal.getDescriptor().getEnumTypes().get(0);
             }
 
             public static Classification valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -627,7 +627,7 @@ public final class MspPrincipal {
         private static final long serialVersionUID = 0L;
 
         private OrganizationUnit(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private OrganizationUnit() {
@@ -792,51 +792,51 @@ public final class MspPrincipal {
         }
 
         public static OrganizationUnit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (OrganizationUnit) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OrganizationUnit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OrganizationUnit) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OrganizationUnit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (OrganizationUnit) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OrganizationUnit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OrganizationUnit) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OrganizationUnit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (OrganizationUnit) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OrganizationUnit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OrganizationUnit) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OrganizationUnit parseFrom(InputStream input) throws IOException {
-            return (OrganizationUnit) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static OrganizationUnit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OrganizationUnit) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static OrganizationUnit parseDelimitedFrom(InputStream input) throws IOException {
-            return (OrganizationUnit) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static OrganizationUnit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OrganizationUnit) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static OrganizationUnit parseFrom(CodedInputStream input) throws IOException {
-            return (OrganizationUnit) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static OrganizationUnit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OrganizationUnit) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -937,27 +937,27 @@ public final class MspPrincipal {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1173,11 +1173,11 @@ public final class MspPrincipal {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1232,7 +1232,7 @@ public final class MspPrincipal {
         private static final long serialVersionUID = 0L;
 
         private MSPRole(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private MSPRole() {
@@ -1366,51 +1366,51 @@ public final class MspPrincipal {
         }
 
         public static MSPRole parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MSPRole) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MSPRole parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MSPRole) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MSPRole parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MSPRole) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MSPRole parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MSPRole) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MSPRole parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MSPRole) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MSPRole parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MSPRole) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MSPRole parseFrom(InputStream input) throws IOException {
-            return (MSPRole) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static MSPRole parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MSPRole) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static MSPRole parseDelimitedFrom(InputStream input) throws IOException {
-            return (MSPRole) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static MSPRole parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MSPRole) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static MSPRole parseFrom(CodedInputStream input) throws IOException {
-            return (MSPRole) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static MSPRole parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MSPRole) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1504,27 +1504,27 @@ public final class MspPrincipal {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1688,11 +1688,11 @@ public final class MspPrincipal {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1755,7 +1755,7 @@ public final class MspPrincipal {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                 } else {
-                    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.ordinal());
+                    return getDescriptor().getValues().get(this.ordinal());
                 }
             }
 
@@ -1764,7 +1764,7 @@ public final class MspPrincipal {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) MSPRole.getDescriptor().getEnumTypes().get(0);
+                return MSPRole.getDescriptor().getEnumTypes().get(0);
             }
 
             public static MSPRoleType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -1827,7 +1827,7 @@ public final class MspPrincipal {
         private static final long serialVersionUID = 0L;
 
         private MSPIdentityAnonymity(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private MSPIdentityAnonymity() {
@@ -1925,51 +1925,51 @@ public final class MspPrincipal {
         }
 
         public static MSPIdentityAnonymity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MSPIdentityAnonymity) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MSPIdentityAnonymity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MSPIdentityAnonymity) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MSPIdentityAnonymity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MSPIdentityAnonymity) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MSPIdentityAnonymity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MSPIdentityAnonymity) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MSPIdentityAnonymity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MSPIdentityAnonymity) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MSPIdentityAnonymity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MSPIdentityAnonymity) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MSPIdentityAnonymity parseFrom(InputStream input) throws IOException {
-            return (MSPIdentityAnonymity) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static MSPIdentityAnonymity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MSPIdentityAnonymity) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static MSPIdentityAnonymity parseDelimitedFrom(InputStream input) throws IOException {
-            return (MSPIdentityAnonymity) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static MSPIdentityAnonymity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MSPIdentityAnonymity) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static MSPIdentityAnonymity parseFrom(CodedInputStream input) throws IOException {
-            return (MSPIdentityAnonymity) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static MSPIdentityAnonymity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MSPIdentityAnonymity) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -2056,27 +2056,27 @@ public final class MspPrincipal {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -2176,11 +2176,11 @@ public final class MspPrincipal {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -2231,7 +2231,7 @@ public final class MspPrincipal {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                 } else {
-                    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.ordinal());
+                    return getDescriptor().getValues().get(this.ordinal());
                 }
             }
 
@@ -2240,7 +2240,7 @@ public final class MspPrincipal {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) MSPIdentityAnonymity.getDescriptor().getEnumTypes().get(0);
+                return MSPIdentityAnonymity.getDescriptor().getEnumTypes().get(0);
             }
 
             public static MSPIdentityAnonymityType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -2309,7 +2309,7 @@ public final class MspPrincipal {
         private static final long serialVersionUID = 0L;
 
         private CombinedPrincipal(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private CombinedPrincipal() {
@@ -2344,11 +2344,11 @@ public final class MspPrincipal {
         }
 
         public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal getPrincipals(int index) {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) this.principals_.get(index);
+            return this.principals_.get(index);
         }
 
         public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder getPrincipalsOrBuilder(int index) {
-            return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder) this.principals_.get(index);
+            return this.principals_.get(index);
         }
 
         private byte memoizedIsInitialized = -1;
@@ -2421,51 +2421,51 @@ public final class MspPrincipal {
         }
 
         public static CombinedPrincipal parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CombinedPrincipal) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CombinedPrincipal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CombinedPrincipal) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CombinedPrincipal parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CombinedPrincipal) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CombinedPrincipal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CombinedPrincipal) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CombinedPrincipal parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CombinedPrincipal) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static CombinedPrincipal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CombinedPrincipal) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CombinedPrincipal parseFrom(InputStream input) throws IOException {
-            return (CombinedPrincipal) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CombinedPrincipal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CombinedPrincipal) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CombinedPrincipal parseDelimitedFrom(InputStream input) throws IOException {
-            return (CombinedPrincipal) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static CombinedPrincipal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CombinedPrincipal) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CombinedPrincipal parseFrom(CodedInputStream input) throws IOException {
-            return (CombinedPrincipal) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CombinedPrincipal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CombinedPrincipal) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -2570,27 +2570,27 @@ public final class MspPrincipal {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -2654,7 +2654,7 @@ public final class MspPrincipal {
                                     done = true;
                                     break;
                                 case 10:
-                                    MSPPrincipal m = (MSPPrincipal) input.readMessage(MSPPrincipal.parser(), extensionRegistry);
+                                    MSPPrincipal m = input.readMessage(MSPPrincipal.parser(), extensionRegistry);
                                     if (this.principalsBuilder_ == null) {
                                         this.ensurePrincipalsIsMutable();
                                         this.principals_.add(m);
@@ -2698,7 +2698,7 @@ public final class MspPrincipal {
             }
 
             public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal getPrincipals(int index) {
-                return this.principalsBuilder_ == null ? (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) this.principals_.get(index) : (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) this.principalsBuilder_.getMessage(index);
+                return this.principalsBuilder_ == null ? this.principals_.get(index) : this.principalsBuilder_.getMessage(index);
             }
 
             public Builder setPrincipals(int index, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal value) {
@@ -2822,11 +2822,11 @@ public final class MspPrincipal {
             }
 
             public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder getPrincipalsBuilder(int index) {
-                return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder) this.getPrincipalsFieldBuilder().getBuilder(index);
+                return this.getPrincipalsFieldBuilder().getBuilder(index);
             }
 
             public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder getPrincipalsOrBuilder(int index) {
-                return this.principalsBuilder_ == null ? (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder) this.principals_.get(index) : (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder) this.principalsBuilder_.getMessageOrBuilder(index);
+                return this.principalsBuilder_ == null ? this.principals_.get(index) : this.principalsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder> getPrincipalsOrBuilderList() {
@@ -2834,11 +2834,11 @@ public final class MspPrincipal {
             }
 
             public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder addPrincipalsBuilder() {
-                return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder) this.getPrincipalsFieldBuilder().addBuilder(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.getDefaultInstance());
+                return this.getPrincipalsFieldBuilder().addBuilder(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.getDefaultInstance());
             }
 
             public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder addPrincipalsBuilder(int index) {
-                return (org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder) this.getPrincipalsFieldBuilder().addBuilder(index, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.getDefaultInstance());
+                return this.getPrincipalsFieldBuilder().addBuilder(index, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.getDefaultInstance());
             }
 
             public List<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder> getPrincipalsBuilderList() {
@@ -2847,7 +2847,7 @@ public final class MspPrincipal {
 
             private RepeatedFieldBuilderV3<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder> getPrincipalsFieldBuilder() {
                 if (this.principalsBuilder_ == null) {
-                    this.principalsBuilder_ = new RepeatedFieldBuilderV3(this.principals_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                    this.principalsBuilder_ = new RepeatedFieldBuilderV3<>(this.principals_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                     this.principals_ = null;
                 }
 
@@ -2855,11 +2855,11 @@ public final class MspPrincipal {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
