@@ -71,7 +71,7 @@ public final class MspPrincipal {
     public interface MSPPrincipalOrBuilder extends MessageOrBuilder {
         int getPrincipalClassificationValue();
 
-        org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification getPrincipalClassification();
+        MSPPrincipal.Classification getPrincipalClassification();
 
         ByteString getPrincipal();
     }
@@ -109,9 +109,9 @@ public final class MspPrincipal {
             return this.principalClassification_;
         }
 
-        public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification getPrincipalClassification() {
-            org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification result = org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification.forNumber(this.principalClassification_);
-            return result == null ? org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification.UNRECOGNIZED : result;
+        public Classification getPrincipalClassification() {
+            Classification result = Classification.forNumber(this.principalClassification_);
+            return result == null ? Classification.UNRECOGNIZED : result;
         }
 
         public ByteString getPrincipal() {
@@ -133,7 +133,7 @@ public final class MspPrincipal {
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (this.principalClassification_ != org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification.ROLE.getNumber()) {
+            if (this.principalClassification_ != Classification.ROLE.getNumber()) {
                 output.writeEnum(1, this.principalClassification_);
             }
             if (!this.principal_.isEmpty()) {
@@ -148,7 +148,7 @@ public final class MspPrincipal {
                 return size;
             }
             size = 0;
-            if (this.principalClassification_ != org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification.ROLE.getNumber()) {
+            if (this.principalClassification_ != Classification.ROLE.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(1, this.principalClassification_);
             }
             if (!this.principal_.isEmpty()) {
@@ -192,51 +192,51 @@ public final class MspPrincipal {
             }
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        public static MSPPrincipal parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MSPPrincipal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static MSPPrincipal parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MSPPrincipal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static MSPPrincipal parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MSPPrincipal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(InputStream input) throws IOException {
+        public static MSPPrincipal parseFrom(InputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static MSPPrincipal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseDelimitedFrom(InputStream input) throws IOException {
+        public static MSPPrincipal parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static MSPPrincipal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(CodedInputStream input) throws IOException {
+        public static MSPPrincipal parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static MSPPrincipal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -248,7 +248,7 @@ public final class MspPrincipal {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal prototype) {
+        public static Builder newBuilder(MSPPrincipal prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -261,7 +261,7 @@ public final class MspPrincipal {
             return builder;
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MspPrincipal.MSPPrincipalOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MSPPrincipalOrBuilder {
             private int bitField0_;
 
             public static final Descriptors.Descriptor getDescriptor() {
@@ -269,7 +269,7 @@ public final class MspPrincipal {
             }
 
             protected FieldAccessorTable internalGetFieldAccessorTable() {
-                return MspPrincipal.internal_static_common_MSPPrincipal_fieldAccessorTable.ensureFieldAccessorsInitialized(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.class, Builder.class);
+                return MspPrincipal.internal_static_common_MSPPrincipal_fieldAccessorTable.ensureFieldAccessorsInitialized(MSPPrincipal.class, Builder.class);
             }
 
             private Builder() {
@@ -295,12 +295,12 @@ public final class MspPrincipal {
                 return MspPrincipal.internal_static_common_MSPPrincipal_descriptor;
             }
 
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal getDefaultInstanceForType() {
-                return org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.getDefaultInstance();
+            public MSPPrincipal getDefaultInstanceForType() {
+                return MSPPrincipal.getDefaultInstance();
             }
 
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal build() {
-                org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal result = this.buildPartial();
+            public MSPPrincipal build() {
+                MSPPrincipal result = this.buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 } else {
@@ -308,8 +308,8 @@ public final class MspPrincipal {
                 }
             }
 
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal buildPartial() {
-                org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal result = new org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal(this);
+            public MSPPrincipal buildPartial() {
+                MSPPrincipal result = new MSPPrincipal(this);
                 if (this.bitField0_ != 0) {
                     this.buildPartial0(result);
                 }
@@ -318,7 +318,7 @@ public final class MspPrincipal {
                 return result;
             }
 
-            private void buildPartial0(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal result) {
+            private void buildPartial0(MSPPrincipal result) {
                 int from_bitField0_ = this.bitField0_;
                 if ((from_bitField0_ & 1) != 0) {
                     result.principalClassification_ = this.principalClassification_;
@@ -355,16 +355,16 @@ public final class MspPrincipal {
             }
 
             public Builder mergeFrom(Message other) {
-                if (other instanceof org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) {
-                    return this.mergeFrom((org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal) other);
+                if (other instanceof MSPPrincipal) {
+                    return this.mergeFrom((MSPPrincipal) other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public Builder mergeFrom(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal other) {
-                if (other == org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.getDefaultInstance()) {
+            public Builder mergeFrom(MSPPrincipal other) {
+                if (other == MSPPrincipal.getDefaultInstance()) {
                     return this;
                 } else {
                     if (other.principalClassification_ != 0) {
@@ -436,12 +436,12 @@ public final class MspPrincipal {
                 return this;
             }
 
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification getPrincipalClassification() {
-                org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification result = org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification.forNumber(this.principalClassification_);
-                return result == null ? org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification.UNRECOGNIZED : result;
+            public Classification getPrincipalClassification() {
+                Classification result = Classification.forNumber(this.principalClassification_);
+                return result == null ? Classification.UNRECOGNIZED : result;
             }
 
-            public Builder setPrincipalClassification(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Classification value) {
+            public Builder setPrincipalClassification(Classification value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -476,7 +476,7 @@ public final class MspPrincipal {
 
             public Builder clearPrincipal() {
                 this.bitField0_ &= -3;
-                this.principal_ = org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.getDefaultInstance().getPrincipal();
+                this.principal_ = MSPPrincipal.getDefaultInstance().getPrincipal();
                 this.onChanged();
                 return this;
             }
@@ -574,15 +574,15 @@ public final class MspPrincipal {
             }
         }
 
-        private static final org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal DEFAULT_INSTANCE = new org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal();
+        private static final MSPPrincipal DEFAULT_INSTANCE = new MSPPrincipal();
 
-        public static org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal getDefaultInstance() {
+        public static MSPPrincipal getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static final Parser<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal> PARSER = new AbstractParser<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal>() {
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                Builder builder = org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.newBuilder();
+        private static final Parser<MSPPrincipal> PARSER = new AbstractParser<MSPPrincipal>() {
+            public MSPPrincipal parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                Builder builder = MSPPrincipal.newBuilder();
 
                 try {
                     builder.mergeFrom(input, extensionRegistry);
@@ -598,15 +598,15 @@ public final class MspPrincipal {
             }
         };
 
-        public static Parser<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal> parser() {
+        public static Parser<MSPPrincipal> parser() {
             return PARSER;
         }
 
-        public Parser<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal> getParserForType() {
+        public Parser<MSPPrincipal> getParserForType() {
             return PARSER;
         }
 
-        public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal getDefaultInstanceForType() {
+        public MSPPrincipal getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
     }
@@ -2294,15 +2294,15 @@ public final class MspPrincipal {
     }
 
     public interface CombinedPrincipalOrBuilder extends MessageOrBuilder {
-        List<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal> getPrincipalsList();
+        List<MSPPrincipal> getPrincipalsList();
 
-        org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal getPrincipals(int index);
+        MSPPrincipal getPrincipals(int index);
 
         int getPrincipalsCount();
 
-        List<? extends org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder> getPrincipalsOrBuilderList();
+        List<? extends MSPPrincipalOrBuilder> getPrincipalsOrBuilderList();
 
-        org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder getPrincipalsOrBuilder(int index);
+        MSPPrincipalOrBuilder getPrincipalsOrBuilder(int index);
     }
 
     public static final class CombinedPrincipal extends GeneratedMessageV3 implements CombinedPrincipalOrBuilder {
@@ -2329,13 +2329,13 @@ public final class MspPrincipal {
         }
 
         public static final int PRINCIPALS_FIELD_NUMBER = 1;
-        private List<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal> principals_;
+        private List<MSPPrincipal> principals_;
 
-        public List<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal> getPrincipalsList() {
+        public List<MSPPrincipal> getPrincipalsList() {
             return this.principals_;
         }
 
-        public List<? extends org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder> getPrincipalsOrBuilderList() {
+        public List<? extends MSPPrincipalOrBuilder> getPrincipalsOrBuilderList() {
             return this.principals_;
         }
 
@@ -2343,11 +2343,11 @@ public final class MspPrincipal {
             return this.principals_.size();
         }
 
-        public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal getPrincipals(int index) {
+        public MSPPrincipal getPrincipals(int index) {
             return this.principals_.get(index);
         }
 
-        public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder getPrincipalsOrBuilder(int index) {
+        public MSPPrincipalOrBuilder getPrincipalsOrBuilder(int index) {
             return this.principals_.get(index);
         }
 
@@ -2678,8 +2678,8 @@ public final class MspPrincipal {
                 }
             }
 
-            private List<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal> principals_ = Collections.emptyList();
-            private RepeatedFieldBuilderV3<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder> principalsBuilder_;
+            private List<MSPPrincipal> principals_ = Collections.emptyList();
+            private RepeatedFieldBuilderV3<MSPPrincipal, MSPPrincipal.Builder, MSPPrincipalOrBuilder> principalsBuilder_;
 
             private void ensurePrincipalsIsMutable() {
                 if ((this.bitField0_ & 1) == 0) {
@@ -2689,7 +2689,7 @@ public final class MspPrincipal {
 
             }
 
-            public List<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal> getPrincipalsList() {
+            public List<MSPPrincipal> getPrincipalsList() {
                 return this.principalsBuilder_ == null ? Collections.unmodifiableList(this.principals_) : this.principalsBuilder_.getMessageList();
             }
 
@@ -2697,11 +2697,11 @@ public final class MspPrincipal {
                 return this.principalsBuilder_ == null ? this.principals_.size() : this.principalsBuilder_.getCount();
             }
 
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal getPrincipals(int index) {
+            public MSPPrincipal getPrincipals(int index) {
                 return this.principalsBuilder_ == null ? this.principals_.get(index) : this.principalsBuilder_.getMessage(index);
             }
 
-            public Builder setPrincipals(int index, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal value) {
+            public Builder setPrincipals(int index, MSPPrincipal value) {
                 if (this.principalsBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2717,7 +2717,7 @@ public final class MspPrincipal {
                 return this;
             }
 
-            public Builder setPrincipals(int index, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder builderForValue) {
+            public Builder setPrincipals(int index, MSPPrincipal.Builder builderForValue) {
                 if (this.principalsBuilder_ == null) {
                     this.ensurePrincipalsIsMutable();
                     this.principals_.set(index, builderForValue.build());
@@ -2729,7 +2729,7 @@ public final class MspPrincipal {
                 return this;
             }
 
-            public Builder addPrincipals(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal value) {
+            public Builder addPrincipals(MSPPrincipal value) {
                 if (this.principalsBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2745,7 +2745,7 @@ public final class MspPrincipal {
                 return this;
             }
 
-            public Builder addPrincipals(int index, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal value) {
+            public Builder addPrincipals(int index, MSPPrincipal value) {
                 if (this.principalsBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2761,7 +2761,7 @@ public final class MspPrincipal {
                 return this;
             }
 
-            public Builder addPrincipals(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder builderForValue) {
+            public Builder addPrincipals(MSPPrincipal.Builder builderForValue) {
                 if (this.principalsBuilder_ == null) {
                     this.ensurePrincipalsIsMutable();
                     this.principals_.add(builderForValue.build());
@@ -2773,7 +2773,7 @@ public final class MspPrincipal {
                 return this;
             }
 
-            public Builder addPrincipals(int index, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder builderForValue) {
+            public Builder addPrincipals(int index, MSPPrincipal.Builder builderForValue) {
                 if (this.principalsBuilder_ == null) {
                     this.ensurePrincipalsIsMutable();
                     this.principals_.add(index, builderForValue.build());
@@ -2785,7 +2785,7 @@ public final class MspPrincipal {
                 return this;
             }
 
-            public Builder addAllPrincipals(Iterable<? extends org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal> values) {
+            public Builder addAllPrincipals(Iterable<? extends MSPPrincipal> values) {
                 if (this.principalsBuilder_ == null) {
                     this.ensurePrincipalsIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.principals_);
@@ -2821,31 +2821,31 @@ public final class MspPrincipal {
                 return this;
             }
 
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder getPrincipalsBuilder(int index) {
+            public MSPPrincipal.Builder getPrincipalsBuilder(int index) {
                 return this.getPrincipalsFieldBuilder().getBuilder(index);
             }
 
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder getPrincipalsOrBuilder(int index) {
+            public MSPPrincipalOrBuilder getPrincipalsOrBuilder(int index) {
                 return this.principalsBuilder_ == null ? this.principals_.get(index) : this.principalsBuilder_.getMessageOrBuilder(index);
             }
 
-            public List<? extends org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder> getPrincipalsOrBuilderList() {
+            public List<? extends MSPPrincipalOrBuilder> getPrincipalsOrBuilderList() {
                 return this.principalsBuilder_ != null ? this.principalsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.principals_);
             }
 
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder addPrincipalsBuilder() {
-                return this.getPrincipalsFieldBuilder().addBuilder(org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.getDefaultInstance());
+            public MSPPrincipal.Builder addPrincipalsBuilder() {
+                return this.getPrincipalsFieldBuilder().addBuilder(MSPPrincipal.getDefaultInstance());
             }
 
-            public org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder addPrincipalsBuilder(int index) {
-                return this.getPrincipalsFieldBuilder().addBuilder(index, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.getDefaultInstance());
+            public MSPPrincipal.Builder addPrincipalsBuilder(int index) {
+                return this.getPrincipalsFieldBuilder().addBuilder(index, MSPPrincipal.getDefaultInstance());
             }
 
-            public List<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder> getPrincipalsBuilderList() {
+            public List<MSPPrincipal.Builder> getPrincipalsBuilderList() {
                 return this.getPrincipalsFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilderV3<org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipal.Builder, org.hyperledger.fabric.protos.common.MspPrincipal.MSPPrincipalOrBuilder> getPrincipalsFieldBuilder() {
+            private RepeatedFieldBuilderV3<MSPPrincipal, MSPPrincipal.Builder, MSPPrincipalOrBuilder> getPrincipalsFieldBuilder() {
                 if (this.principalsBuilder_ == null) {
                     this.principalsBuilder_ = new RepeatedFieldBuilderV3<>(this.principals_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                     this.principals_ = null;
