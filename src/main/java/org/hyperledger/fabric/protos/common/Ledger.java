@@ -272,8 +272,7 @@ public final class Ledger {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BlockchainInfoOrBuilder {

@@ -257,8 +257,7 @@ public final class MspPrincipal {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MSPPrincipalOrBuilder {
@@ -856,8 +855,7 @@ public final class MspPrincipal {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements OrganizationUnitOrBuilder {
@@ -1430,8 +1428,7 @@ public final class MspPrincipal {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MSPRoleOrBuilder {
@@ -1989,8 +1986,7 @@ public final class MspPrincipal {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MSPIdentityAnonymityOrBuilder {
@@ -2485,8 +2481,7 @@ public final class MspPrincipal {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CombinedPrincipalOrBuilder {
@@ -2566,7 +2561,6 @@ public final class MspPrincipal {
             }
 
             private void buildPartial0(CombinedPrincipal result) {
-                int from_bitField0_ = this.bitField0_;
             }
 
             public Builder clone() {
