@@ -118,15 +118,15 @@ public final class Ledger {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.height_ != 0L) {
-                output.writeUInt64(1, this.height_);
+                output.writeUInt64(HEIGHT_FIELD_NUMBER, this.height_);
             }
 
             if (!this.currentBlockHash_.isEmpty()) {
-                output.writeBytes(2, this.currentBlockHash_);
+                output.writeBytes(CURRENTBLOCKHASH_FIELD_NUMBER, this.currentBlockHash_);
             }
 
             if (!this.previousBlockHash_.isEmpty()) {
-                output.writeBytes(3, this.previousBlockHash_);
+                output.writeBytes(PREVIOUSBLOCKHASH_FIELD_NUMBER, this.previousBlockHash_);
             }
 
             getUnknownFields().writeTo(output);
@@ -143,15 +143,15 @@ public final class Ledger {
 
             size = 0;
             if (this.height_ != 0L) {
-                size += CodedOutputStream.computeUInt64Size(1, this.height_);
+                size += CodedOutputStream.computeUInt64Size(HEIGHT_FIELD_NUMBER, this.height_);
             }
 
             if (!this.currentBlockHash_.isEmpty()) {
-                size += CodedOutputStream.computeBytesSize(2, this.currentBlockHash_);
+                size += CodedOutputStream.computeBytesSize(CURRENTBLOCKHASH_FIELD_NUMBER, this.currentBlockHash_);
             }
 
             if (!this.previousBlockHash_.isEmpty()) {
-                size += CodedOutputStream.computeBytesSize(3, this.previousBlockHash_);
+                size += CodedOutputStream.computeBytesSize(PREVIOUSBLOCKHASH_FIELD_NUMBER, this.previousBlockHash_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;

@@ -134,10 +134,10 @@ public final class MspPrincipal {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.principalClassification_ != Classification.ROLE.getNumber()) {
-                output.writeEnum(1, this.principalClassification_);
+                output.writeEnum(PRINCIPAL_CLASSIFICATION_FIELD_NUMBER, this.principalClassification_);
             }
             if (!this.principal_.isEmpty()) {
-                output.writeBytes(2, this.principal_);
+                output.writeBytes(PRINCIPAL_FIELD_NUMBER, this.principal_);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -149,10 +149,10 @@ public final class MspPrincipal {
             }
             size = 0;
             if (this.principalClassification_ != Classification.ROLE.getNumber()) {
-                size += CodedOutputStream.computeEnumSize(1, this.principalClassification_);
+                size += CodedOutputStream.computeEnumSize(PRINCIPAL_CLASSIFICATION_FIELD_NUMBER, this.principalClassification_);
             }
             if (!this.principal_.isEmpty()) {
-                size += CodedOutputStream.computeBytesSize(2, this.principal_);
+                size += CodedOutputStream.computeBytesSize(PRINCIPAL_FIELD_NUMBER, this.principal_);
             }
             size += this.getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -182,9 +182,9 @@ public final class MspPrincipal {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + PRINCIPAL_CLASSIFICATION_FIELD_NUMBER;
                 hash = 53 * hash + this.principalClassification_;
-                hash = 37 * hash + 2;
+                hash = 37 * hash + PRINCIPAL_FIELD_NUMBER;
                 hash = 53 * hash + this.getPrincipal().hashCode();
                 hash = 29 * hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
@@ -721,13 +721,13 @@ public final class MspPrincipal {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.mspIdentifier_)) {
-                GeneratedMessageV3.writeString(output, 1, this.mspIdentifier_);
+                GeneratedMessageV3.writeString(output, MSP_IDENTIFIER_FIELD_NUMBER, this.mspIdentifier_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.organizationalUnitIdentifier_)) {
-                GeneratedMessageV3.writeString(output, 2, this.organizationalUnitIdentifier_);
+                GeneratedMessageV3.writeString(output, ORGANIZATIONAL_UNIT_IDENTIFIER_FIELD_NUMBER, this.organizationalUnitIdentifier_);
             }
             if (!this.certifiersIdentifier_.isEmpty()) {
-                output.writeBytes(3, this.certifiersIdentifier_);
+                output.writeBytes(CERTIFIERS_IDENTIFIER_FIELD_NUMBER, this.certifiersIdentifier_);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -739,13 +739,13 @@ public final class MspPrincipal {
             } else {
                 size = 0;
                 if (!GeneratedMessageV3.isStringEmpty(this.mspIdentifier_)) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.mspIdentifier_);
+                    size += GeneratedMessageV3.computeStringSize(MSP_IDENTIFIER_FIELD_NUMBER, this.mspIdentifier_);
                 }
                 if (!GeneratedMessageV3.isStringEmpty(this.organizationalUnitIdentifier_)) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.organizationalUnitIdentifier_);
+                    size += GeneratedMessageV3.computeStringSize(ORGANIZATIONAL_UNIT_IDENTIFIER_FIELD_NUMBER, this.organizationalUnitIdentifier_);
                 }
                 if (!this.certifiersIdentifier_.isEmpty()) {
-                    size += CodedOutputStream.computeBytesSize(3, this.certifiersIdentifier_);
+                    size += CodedOutputStream.computeBytesSize(CERTIFIERS_IDENTIFIER_FIELD_NUMBER, this.certifiersIdentifier_);
                 }
                 size += this.getUnknownFields().getSerializedSize();
                 this.memoizedSize = size;
@@ -778,11 +778,11 @@ public final class MspPrincipal {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + MSP_IDENTIFIER_FIELD_NUMBER;
                 hash = 53 * hash + this.getMspIdentifier().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + ORGANIZATIONAL_UNIT_IDENTIFIER_FIELD_NUMBER;
                 hash = 53 * hash + this.getOrganizationalUnitIdentifier().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + CERTIFIERS_IDENTIFIER_FIELD_NUMBER;
                 hash = 53 * hash + this.getCertifiersIdentifier().hashCode();
                 hash = 29 * hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
@@ -1304,10 +1304,10 @@ public final class MspPrincipal {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.mspIdentifier_)) {
-                GeneratedMessageV3.writeString(output, 1, this.mspIdentifier_);
+                GeneratedMessageV3.writeString(output, MSP_IDENTIFIER_FIELD_NUMBER, this.mspIdentifier_);
             }
             if (this.role_ != MSPRoleType.MEMBER.getNumber()) {
-                output.writeEnum(2, this.role_);
+                output.writeEnum(ROLE_FIELD_NUMBER, this.role_);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -1319,10 +1319,10 @@ public final class MspPrincipal {
             } else {
                 size = 0;
                 if (!GeneratedMessageV3.isStringEmpty(this.mspIdentifier_)) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.mspIdentifier_);
+                    size += GeneratedMessageV3.computeStringSize(MSP_IDENTIFIER_FIELD_NUMBER, this.mspIdentifier_);
                 }
                 if (this.role_ != MSPRoleType.MEMBER.getNumber()) {
-                    size += CodedOutputStream.computeEnumSize(2, this.role_);
+                    size += CodedOutputStream.computeEnumSize(ROLE_FIELD_NUMBER, this.role_);
                 }
                 size += this.getUnknownFields().getSerializedSize();
                 this.memoizedSize = size;
@@ -1353,9 +1353,9 @@ public final class MspPrincipal {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + MSP_IDENTIFIER_FIELD_NUMBER;
                 hash = 53 * hash + this.getMspIdentifier().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + ROLE_FIELD_NUMBER;
                 hash = 53 * hash + this.role_;
                 hash = 29 * hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
@@ -1872,7 +1872,7 @@ public final class MspPrincipal {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.anonymityType_ != MSPIdentityAnonymityType.NOMINAL.getNumber()) {
-                output.writeEnum(1, this.anonymityType_);
+                output.writeEnum(ANONYMITY_TYPE_FIELD_NUMBER, this.anonymityType_);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -1884,7 +1884,7 @@ public final class MspPrincipal {
             } else {
                 size = 0;
                 if (this.anonymityType_ != MSPIdentityAnonymityType.NOMINAL.getNumber()) {
-                    size += CodedOutputStream.computeEnumSize(1, this.anonymityType_);
+                    size += CodedOutputStream.computeEnumSize(ANONYMITY_TYPE_FIELD_NUMBER, this.anonymityType_);
                 }
                 size += this.getUnknownFields().getSerializedSize();
                 this.memoizedSize = size;
@@ -1913,7 +1913,7 @@ public final class MspPrincipal {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ANONYMITY_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.anonymityType_;
                 hash = 29 * hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
@@ -2364,7 +2364,7 @@ public final class MspPrincipal {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.principals_.size(); ++i) {
-                output.writeMessage(1, this.principals_.get(i));
+                output.writeMessage(PRINCIPALS_FIELD_NUMBER, this.principals_.get(i));
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -2376,7 +2376,7 @@ public final class MspPrincipal {
             } else {
                 size = 0;
                 for (int i = 0; i < this.principals_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(1, this.principals_.get(i));
+                    size += CodedOutputStream.computeMessageSize(PRINCIPALS_FIELD_NUMBER, this.principals_.get(i));
                 }
                 size += this.getUnknownFields().getSerializedSize();
                 this.memoizedSize = size;
@@ -2406,7 +2406,7 @@ public final class MspPrincipal {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.getPrincipalsCount() > 0) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + PRINCIPALS_FIELD_NUMBER;
                     hash = 53 * hash + this.getPrincipalsList().hashCode();
                 }
 
