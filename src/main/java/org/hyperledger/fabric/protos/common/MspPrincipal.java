@@ -525,15 +525,15 @@ public final class MspPrincipal {
 
             public static Classification forNumber(int value) {
                 switch (value) {
-                    case 0:
+                    case ROLE_VALUE:
                         return ROLE;
-                    case 1:
+                    case ORGANIZATION_UNIT_VALUE:
                         return ORGANIZATION_UNIT;
-                    case 2:
+                    case IDENTITY_VALUE:
                         return IDENTITY;
-                    case 3:
+                    case ANONYMITY_VALUE:
                         return ANONYMITY;
-                    case 4:
+                    case COMBINED_VALUE:
                         return COMBINED;
                     default:
                         return null;
@@ -1729,15 +1729,15 @@ public final class MspPrincipal {
 
             public static MSPRoleType forNumber(int value) {
                 switch (value) {
-                    case 0:
+                    case MEMBER_VALUE:
                         return MEMBER;
-                    case 1:
+                    case ADMIN_VALUE:
                         return ADMIN;
-                    case 2:
+                    case CLIENT_VALUE:
                         return CLIENT;
-                    case 3:
+                    case PEER_VALUE:
                         return PEER;
-                    case 4:
+                    case ORDERER_VALUE:
                         return ORDERER;
                     default:
                         return null;
@@ -2210,9 +2210,9 @@ public final class MspPrincipal {
 
             public static MSPIdentityAnonymityType forNumber(int value) {
                 switch (value) {
-                    case 0:
+                    case NOMINAL_VALUE:
                         return NOMINAL;
-                    case 1:
+                    case ANONYMOUS_VALUE:
                         return ANONYMOUS;
                     default:
                         return null;
